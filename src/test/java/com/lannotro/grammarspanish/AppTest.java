@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -56,7 +57,7 @@ public class AppTest {
         assertEquals(1, container.getChildCount());
         AdView banner = (AdView) container.getChildAt(0);
         assertEquals(main.getString(R.string.admob_banner_id), banner.getAdUnitId());
-        android.os.Bundle extras = banner.getLoadedRequest().getNetworkExtrasBundle(AdMobAdapter.class);
+        Bundle extras = banner.getLoadedRequest().getNetworkExtrasBundle(AdMobAdapter.class);
         return extras == null ? null : extras.getString("npa");
     }
 
