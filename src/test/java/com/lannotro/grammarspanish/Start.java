@@ -40,7 +40,7 @@ public class Start {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             if (bar.getProgress() != shown) {
-                System.out.println("Splash: progress " + (shown = bar.getProgress()) + " of 100");
+                System.out.println("Splash: progress " + (shown = bar.getProgress()) + " of " + bar.getMax());
             }
         }
         Activity main = open(shadowOf(splash).getNextStartedActivity());
