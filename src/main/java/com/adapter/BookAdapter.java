@@ -29,7 +29,7 @@ public class BookAdapter extends ArrayAdapter<String> {
 				getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// With attachToRoot false, the ListView attaches the row itself.
 		View rowView = inflater.inflate(this.rowResourceId, parent, false);
-		TextView textItem = (TextView) rowView.findViewById(R.id.text_list);
+		TextView textItem = rowView.findViewById(R.id.text_list);
         
         // Each Ids entry must be a decimal Id present in Model.Items; otherwise parseInt throws or
         // GetbyId returns null.
