@@ -111,9 +111,9 @@ public class Model {
 	 * from Items gives null.
 	 */
 	public static BookItem GetbyId(int Id) {
-		for (BookItem k : Items) {
-			if (k.Id == Id) {
-				return k;
+		for (BookItem item : Items) {
+			if (item.Id == Id) {
+				return item;
 			}
 		}
 		return null;

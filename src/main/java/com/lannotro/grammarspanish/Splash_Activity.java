@@ -58,12 +58,12 @@ public class Splash_Activity extends Activity {
         @Override
         protected void onPostExecute(Void result) {
 
-            Intent deintent = new Intent(getApplicationContext(),
+            Intent intent = new Intent(getApplicationContext(),
                     MainActivity.class);
             // Clears any activities above an existing MainActivity, and finish() below keeps the
             // splash out of the back stack.
-            deintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(deintent);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
 
             finish();
         }
